@@ -86,12 +86,11 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 			
 	// The timeout and object ID are read from this StubInfo's remote reference. Because the
 	// descriptors are static, every later stub instance sends calls with the values taken from the
-	// first instance. Each descriptor passes the same interface class, loaded on the first use and
-	// reused by the 25 that follow.
+	// first instance. Each descriptor passes the same interface class, MusicLibrary.
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor0 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[0],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -103,7 +102,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor1 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[1],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -115,7 +114,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor2 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[2],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -127,7 +126,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor3 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[3],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -139,7 +138,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor4 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[4],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -151,7 +150,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor5 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[5],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -163,7 +162,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor6 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[6],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -175,7 +174,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor7 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[7],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -187,7 +186,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor8 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[8],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -199,7 +198,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor9 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[9],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -211,7 +210,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor10 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[10],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -223,7 +222,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor11 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[11],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -235,7 +234,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor12 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[12],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -247,7 +246,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor13 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[13],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -259,7 +258,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor14 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[14],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -271,7 +270,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor15 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[15],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -283,7 +282,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor16 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[16],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -295,7 +294,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor17 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[17],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -307,7 +306,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor18 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[18],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -319,7 +318,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor19 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[19],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -331,7 +330,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor20 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[20],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -343,7 +342,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor21 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[21],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -355,7 +354,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor22 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[22],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -367,7 +366,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor23 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[23],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -379,7 +378,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor24 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[24],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -391,7 +390,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor25 =
 	 	new MethodDescriptor(
 			MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methods[25],
-			musicLibraryClass == null ? (musicLibraryClass = loadClass("examples.ejb.ejb20.relationships.bands.MusicLibrary")) : musicLibraryClass,
+			MusicLibrary.class,
 			false,
 			true,
 			false,
@@ -401,27 +400,9 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 		);
 			
 		// This flag is set only after every descriptor has been assigned. If a step above throws,
-		// for example a NoClassDefFoundError from loadClass, the flag stays false and the next
-		// constructor call rebuilds everything from the start.
+		// the flag stays false and the next constructor call rebuilds everything from the start.
 		MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.initialized = true;
 	}
-	
-	/**
-	 * This is a package-private helper for resolving a class by name.
-	 */
-	static Class loadClass(String name) 
-	{
-    	try {
-        	return Class.forName(name);   
-    	} 
-    	catch (ClassNotFoundException cnfe) 
-    	{
-        	// ClassNotFoundException is checked, so it cannot be thrown from the
-        	// field-initialising expressions in ensureInitialized. The unchecked Error carries
-        	// only the original message, not the exception itself as a cause.
-        	throw new NoClassDefFoundError(cnfe.getMessage());
-    	}
- 	}
 	
 			
 			
@@ -1310,12 +1291,6 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 	private static RuntimeMethodDescriptor methodDescriptor12;
 	private static RuntimeMethodDescriptor methodDescriptor13;
 	private static RuntimeMethodDescriptor methodDescriptor14;
-	
-	/**
-	 * This is a lazy cache for the MusicLibrary interface class. It is filled on first use inside
-	 * ensureInitialized and stays set for the life of the class.
-	 */
-	private static Class musicLibraryClass;
 	
 	private static RuntimeMethodDescriptor methodDescriptor15;
 	private static RuntimeMethodDescriptor methodDescriptor16;

@@ -44,7 +44,6 @@ public final class MusicLibraryEJB_6a97lf_HomeImpl_1036_WLStub extends Stub impl
   private final StubInfo stubinfo;
   private static RuntimeMethodDescriptor mdRemoveByHandle;
   private static Method[] methods;
-  private static Class musicLibraryHomeClass;
   private static RuntimeMethodDescriptor mdUsesBeanManagedTx;
   private static RuntimeMethodDescriptor mdUndeploy;
   private static RuntimeMethodDescriptor mdRemoveByKey;
@@ -73,33 +72,19 @@ public final class MusicLibraryEJB_6a97lf_HomeImpl_1036_WLStub extends Stub impl
       methods = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces());
     }
 
-    // musicLibraryHomeClass is looked up once and cached; every later descriptor reuses it. A
-    // missing class surfaces as NoClassDefFoundError from classForName.
-    mdAllocate = new MethodDescriptor(methods[0], musicLibraryHomeClass == null ? (musicLibraryHomeClass = classForName("examples.ejb.ejb20.relationships.bands.MusicLibraryHome")) : musicLibraryHomeClass, false, true, false, true, stubinfo.getTimeOut(methods[0]), stubinfo.getRemoteRef().getObjectID());
-    mdAllocateWithKey = new MethodDescriptor(methods[1], musicLibraryHomeClass == null ? (musicLibraryHomeClass = classForName("examples.ejb.ejb20.relationships.bands.MusicLibraryHome")) : musicLibraryHomeClass, false, true, false, true, stubinfo.getTimeOut(methods[1]), stubinfo.getRemoteRef().getObjectID());
-    mdCreate = new MethodDescriptor(methods[2], musicLibraryHomeClass == null ? (musicLibraryHomeClass = classForName("examples.ejb.ejb20.relationships.bands.MusicLibraryHome")) : musicLibraryHomeClass, false, true, false, true, stubinfo.getTimeOut(methods[2]), stubinfo.getRemoteRef().getObjectID());
-    mdGetEJBMetaData = new MethodDescriptor(methods[3], musicLibraryHomeClass == null ? (musicLibraryHomeClass = classForName("examples.ejb.ejb20.relationships.bands.MusicLibraryHome")) : musicLibraryHomeClass, false, true, false, true, stubinfo.getTimeOut(methods[3]), stubinfo.getRemoteRef().getObjectID());
-    mdGetHomeHandle = new MethodDescriptor(methods[4], musicLibraryHomeClass == null ? (musicLibraryHomeClass = classForName("examples.ejb.ejb20.relationships.bands.MusicLibraryHome")) : musicLibraryHomeClass, false, true, false, true, stubinfo.getTimeOut(methods[4]), stubinfo.getRemoteRef().getObjectID());
-    mdGetIsIdenticalKey = new MethodDescriptor(methods[5], musicLibraryHomeClass == null ? (musicLibraryHomeClass = classForName("examples.ejb.ejb20.relationships.bands.MusicLibraryHome")) : musicLibraryHomeClass, false, true, false, true, stubinfo.getTimeOut(methods[5]), stubinfo.getRemoteRef().getObjectID());
-    mdRemoveByKey = new MethodDescriptor(methods[6], musicLibraryHomeClass == null ? (musicLibraryHomeClass = classForName("examples.ejb.ejb20.relationships.bands.MusicLibraryHome")) : musicLibraryHomeClass, false, true, false, true, stubinfo.getTimeOut(methods[6]), stubinfo.getRemoteRef().getObjectID());
-    mdRemoveByHandle = new MethodDescriptor(methods[7], musicLibraryHomeClass == null ? (musicLibraryHomeClass = classForName("examples.ejb.ejb20.relationships.bands.MusicLibraryHome")) : musicLibraryHomeClass, false, true, false, true, stubinfo.getTimeOut(methods[7]), stubinfo.getRemoteRef().getObjectID());
-    mdUndeploy = new MethodDescriptor(methods[8], musicLibraryHomeClass == null ? (musicLibraryHomeClass = classForName("examples.ejb.ejb20.relationships.bands.MusicLibraryHome")) : musicLibraryHomeClass, false, true, false, true, stubinfo.getTimeOut(methods[8]), stubinfo.getRemoteRef().getObjectID());
-    mdUsesBeanManagedTx = new MethodDescriptor(methods[9], musicLibraryHomeClass == null ? (musicLibraryHomeClass = classForName("examples.ejb.ejb20.relationships.bands.MusicLibraryHome")) : musicLibraryHomeClass, false, true, false, true, stubinfo.getTimeOut(methods[9]), stubinfo.getRemoteRef().getObjectID());
+    mdAllocate = new MethodDescriptor(methods[0], MusicLibraryHome.class, false, true, false, true, stubinfo.getTimeOut(methods[0]), stubinfo.getRemoteRef().getObjectID());
+    mdAllocateWithKey = new MethodDescriptor(methods[1], MusicLibraryHome.class, false, true, false, true, stubinfo.getTimeOut(methods[1]), stubinfo.getRemoteRef().getObjectID());
+    mdCreate = new MethodDescriptor(methods[2], MusicLibraryHome.class, false, true, false, true, stubinfo.getTimeOut(methods[2]), stubinfo.getRemoteRef().getObjectID());
+    mdGetEJBMetaData = new MethodDescriptor(methods[3], MusicLibraryHome.class, false, true, false, true, stubinfo.getTimeOut(methods[3]), stubinfo.getRemoteRef().getObjectID());
+    mdGetHomeHandle = new MethodDescriptor(methods[4], MusicLibraryHome.class, false, true, false, true, stubinfo.getTimeOut(methods[4]), stubinfo.getRemoteRef().getObjectID());
+    mdGetIsIdenticalKey = new MethodDescriptor(methods[5], MusicLibraryHome.class, false, true, false, true, stubinfo.getTimeOut(methods[5]), stubinfo.getRemoteRef().getObjectID());
+    mdRemoveByKey = new MethodDescriptor(methods[6], MusicLibraryHome.class, false, true, false, true, stubinfo.getTimeOut(methods[6]), stubinfo.getRemoteRef().getObjectID());
+    mdRemoveByHandle = new MethodDescriptor(methods[7], MusicLibraryHome.class, false, true, false, true, stubinfo.getTimeOut(methods[7]), stubinfo.getRemoteRef().getObjectID());
+    mdUndeploy = new MethodDescriptor(methods[8], MusicLibraryHome.class, false, true, false, true, stubinfo.getTimeOut(methods[8]), stubinfo.getRemoteRef().getObjectID());
+    mdUsesBeanManagedTx = new MethodDescriptor(methods[9], MusicLibraryHome.class, false, true, false, true, stubinfo.getTimeOut(methods[9]), stubinfo.getRemoteRef().getObjectID());
     // Set only after all ten descriptors exist, so an exception partway through leaves initialized
     // false and the next constructor retries the whole build.
     initialized = true;
-  }
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error so it can be thrown from the static
-   * initialization path without a throws clause.
-   */
-  static Class classForName(String cname) {
-    try {
-      return Class.forName(cname);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   /**
