@@ -14,7 +14,7 @@ import weblogic.rmi.internal.StubInfoIntf;
 import weblogic.rmi.utils.Utilities;
 
 /**
- * This stub subclass has hard links to the method descriptors/
+ * This stub subclass has hard links to the method descriptors.
  */
 public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub 
 	extends Stub
@@ -718,7 +718,7 @@ public final class MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub
 		try {
 			Object[] params = new Object[] { 
 			};			
-			return (java.lang.Object) this.remoteReference.invoke(
+			return this.remoteReference.invoke(
 				null, 
 				MusicLibraryEJB_6a97lf_EOImpl_1036_WLStub.methodDescriptor9,
 				params,

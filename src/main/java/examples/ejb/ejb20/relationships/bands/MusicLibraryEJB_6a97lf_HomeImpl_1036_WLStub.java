@@ -54,7 +54,7 @@ public final class MusicLibraryEJB_6a97lf_HomeImpl_1036_WLStub extends Stub impl
     this.remoteRef = stubinfo.getRemoteRef();
     // Runs after remoteRef is set, but reads the reference from stubinfo itself; the first
     // StubInfo seen supplies the timeouts and object ID for every later stub.
-    this.ensureInitialized(stubinfo);
+    ensureInitialized(stubinfo);
   }
 
   public StubInfo getStubInfo() {
@@ -65,12 +65,11 @@ public final class MusicLibraryEJB_6a97lf_HomeImpl_1036_WLStub extends Stub impl
   private static synchronized void ensureInitialized(StubInfo stubinfo) {
     if (initialized) {
       return;
-    } else {
-      // The descriptors below index this array by position, so they rely on the order
-      // getRemoteRMIMethods returns; a different interface list or order would bind a descriptor
-      // to the wrong method.
-      methods = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces());
     }
+    // The descriptors below index this array by position, so they rely on the order
+    // getRemoteRMIMethods returns; a different interface list or order would bind a descriptor
+    // to the wrong method.
+    methods = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces());
 
     mdAllocate = new MethodDescriptor(methods[0], MusicLibraryHome.class, false, true, false, true, stubinfo.getTimeOut(methods[0]), stubinfo.getRemoteRef().getObjectID());
     mdAllocateWithKey = new MethodDescriptor(methods[1], MusicLibraryHome.class, false, true, false, true, stubinfo.getTimeOut(methods[1]), stubinfo.getRemoteRef().getObjectID());
@@ -95,8 +94,7 @@ public final class MusicLibraryEJB_6a97lf_HomeImpl_1036_WLStub extends Stub impl
   public final EJBObject allocateEJBObject() throws RemoteException {
     try {
       Object[] args = new Object[0];
-      EJBObject result = (EJBObject)this.remoteRef.invoke(null, mdAllocate, args, methods[0]);
-      return result;
+      return (EJBObject)this.remoteRef.invoke(null, mdAllocate, args, methods[0]);
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
@@ -115,8 +113,7 @@ public final class MusicLibraryEJB_6a97lf_HomeImpl_1036_WLStub extends Stub impl
     try {
       Object[] args = new Object[1];
       args[0] = key;
-      EJBObject result = (EJBObject)this.remoteRef.invoke(null, mdAllocateWithKey, args, methods[1]);
-      return result;
+      return (EJBObject)this.remoteRef.invoke(null, mdAllocateWithKey, args, methods[1]);
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
@@ -132,11 +129,10 @@ public final class MusicLibraryEJB_6a97lf_HomeImpl_1036_WLStub extends Stub impl
    * CreateException is caught before RemoteException so it reaches the caller as itself rather
    * than as a wrapped or remote failure.
    */
-  public final MusicLibrary create() throws CreateException, RemoteException, CreateException {
+  public final MusicLibrary create() throws CreateException, RemoteException {
     try {
       Object[] args = new Object[0];
-      MusicLibrary result = (MusicLibrary)this.remoteRef.invoke(null, mdCreate, args, methods[2]);
-      return result;
+      return (MusicLibrary)this.remoteRef.invoke(null, mdCreate, args, methods[2]);
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
@@ -153,8 +149,7 @@ public final class MusicLibraryEJB_6a97lf_HomeImpl_1036_WLStub extends Stub impl
   public final EJBMetaData getEJBMetaData() throws RemoteException {
     try {
       Object[] args = new Object[0];
-      EJBMetaData result = (EJBMetaData)this.remoteRef.invoke(null, mdGetEJBMetaData, args, methods[3]);
-      return result;
+      return (EJBMetaData)this.remoteRef.invoke(null, mdGetEJBMetaData, args, methods[3]);
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
@@ -169,8 +164,7 @@ public final class MusicLibraryEJB_6a97lf_HomeImpl_1036_WLStub extends Stub impl
   public final HomeHandle getHomeHandle() throws RemoteException {
     try {
       Object[] args = new Object[0];
-      HomeHandle result = (HomeHandle)this.remoteRef.invoke(null, mdGetHomeHandle, args, methods[4]);
-      return result;
+      return (HomeHandle)this.remoteRef.invoke(null, mdGetHomeHandle, args, methods[4]);
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
@@ -185,8 +179,7 @@ public final class MusicLibraryEJB_6a97lf_HomeImpl_1036_WLStub extends Stub impl
   public final String getIsIdenticalKey() throws RemoteException {
     try {
       Object[] args = new Object[0];
-      String result = (String)this.remoteRef.invoke(null, mdGetIsIdenticalKey, args, methods[5]);
-      return result;
+      return (String)this.remoteRef.invoke(null, mdGetIsIdenticalKey, args, methods[5]);
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
@@ -258,8 +251,7 @@ public final class MusicLibraryEJB_6a97lf_HomeImpl_1036_WLStub extends Stub impl
       Object[] args = new Object[0];
       // Unboxes the reply; a null result would throw NullPointerException, which passes through as
       // a RuntimeException.
-      boolean result = (Boolean)this.remoteRef.invoke(null, mdUsesBeanManagedTx, args, methods[9]);
-      return result;
+      return (Boolean)this.remoteRef.invoke(null, mdUsesBeanManagedTx, args, methods[9]);
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
